@@ -1,0 +1,4 @@
+package com.renvetro.sharkand.fish;
+
+public class MainActivity extends android.app.Activity {
+}
